@@ -1,0 +1,4 @@
+package com.dorlelor.logtracer.trace;
+
+public record TraceStatus(String message, long startTimeMs) {
+}

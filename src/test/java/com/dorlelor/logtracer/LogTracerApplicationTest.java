@@ -1,0 +1,37 @@
+package com.dorlelor.logtracer;
+
+import static org.assertj.core.api.Assertions.*;
+
+import com.dorlelor.logtracer.trace.logtrace.LogTrace;
+import com.dorlelor.logtracer.v3.*;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.test.system.*;
+
+@ExtendWith(OutputCaptureExtension.class)
+class LogTracerApplicationTest {
+	@Test
+	void switchOnTraces(CapturedOutput out) {
+		try (var context = SpringApplication.run(LogTracerApplication.class, "--log_trace=on")) {
+			LogTrace trace = context.getBean(LogTrace.class);
+			trace.end(trace.begin("job"));
+			assertThat(out).contains("LogTraceAutoConfig applied!", "job start", "job end time=");
+		}
+	}
+
+	@Test
+	void switchOffAndRepository(CapturedOutput out) {
+		try (var context = SpringApplication.run(LogTracerApplication.class)) {
+			assertThat(context.getBeansOfType(LogTrace.class)).isEmpty();
+			assertThat(out).doesNotContain("applied!");
+			var repository = context.getBean(TestEntityRepository.class);
+			TestEntity entity = new TestEntity();
+			assertThat(entity.getId()).isNull();
+			Long id = repository.save(entity).getId();
+			assertThat(repository.findById(id)).isPresent();
+			assertThat(repository.findAll()).extracting(TestEntity::getId).containsExactly(id);
+		}
+	}
+}

@@ -9,15 +9,19 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.test.system.*;
+import org.springframework.stereotype.Component;
 
 @ExtendWith(OutputCaptureExtension.class)
 class LogTracerApplicationTest {
 	@Test
 	void switchOnTraces(CapturedOutput out) {
 		try (var context = SpringApplication.run(LogTracerApplication.class, "--log_trace=on")) {
-			LogTrace trace = context.getBean(LogTrace.class);
-			trace.end(trace.begin("job"));
-			assertThat(out).contains("LogTraceAutoConfig applied!", "job start", "job end time=");
+			context.getBean(LogTrace.class);
+			var marked = context.getBean(Marked.class);
+			assertThat(marked.one()).isOne();
+			assertThatThrownBy(marked::fail).isSameAs(Marked.BOOM);
+			assertThat(out).contains("LogTraceAutoConfig applied!", "Marked.one() start",
+					"Marked.one() end time=", "Marked.fail() time=", "java.lang.RuntimeException");
 		}
 	}
 
@@ -33,5 +37,19 @@ class LogTracerApplicationTest {
 			assertThat(repository.findById(id)).isPresent();
 			assertThat(repository.findAll()).extracting(TestEntity::getId).containsExactly(id);
 		}
+	}
+}
+
+@Component
+@com.dorlelor.logtracer.trace.annotation.LogTrace
+class Marked {
+	static final RuntimeException BOOM = new RuntimeException();
+
+	public int one() {
+		return 1;
+	}
+
+	public void fail() {
+		throw BOOM;
 	}
 }
